@@ -31,6 +31,7 @@ public class AttributesExample {
         }
         AttributeSet attrs = builder.build();
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SwitchMultiButton);
+        System.out.println("app_name=" + context.getString(R.string.app_name));
         System.out.printf("disableColor=#%08x%n", typedArray.getColor(R.styleable.SwitchMultiButton_disableColor, 0xFF999999));
         System.out.printf("selectedColor=#%08x%n", typedArray.getColor(R.styleable.SwitchMultiButton_selectedColor, 0xFFEB7B00));
         System.out.println("selectedTab=" + typedArray.getInt(R.styleable.SwitchMultiButton_selectedTab, 0));

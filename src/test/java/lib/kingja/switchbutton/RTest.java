@@ -40,4 +40,9 @@ public class RTest {
         assertEquals("serif", typedArray.getString(R.styleable.SwitchMultiButton_typeface));
         typedArray.recycle();
     }
+
+    @Test
+    public void namesTheLibrary() {
+        assertEquals("SwitchButton", context.getString(R.string.app_name));
+    }
 }
